@@ -1,0 +1,10 @@
+package net.mcreator.thedivineengine.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronplateItem extends Item {
+	public IronplateItem() {
+		// With default properties and no overrides, this plate stacks to 64 and has no use action.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.thedivineengine.procedures;
+
+import net.mcreator.thedivineengine.init.TheDivineEngineModBlocks;
+import net.mcreator.thedivineengine.init.TheDivineEngineModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * The same rule as the table craft, with 10 spruce planks from slot 0 giving one chair into an
+ * empty slot 1.
+ */
+public class FurnitureCraftinhTableProcedure2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
+				? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (entity instanceof Player _plrCldItem1
+						&& _plrCldItem1.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi
+								? ((Slot) _mi.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getItem() == Blocks.SPRUCE_PLANKS.asItem() && entity instanceof Player _player
+				&& _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+			((Slot) _mi.getSlots().get(0)).remove(10);
+			// Slot 1 is overwritten with a single chair, and the check above ensures nothing
+			// already there is lost.
+			ItemStack _setstack2 = new ItemStack(TheDivineEngineModBlocks.CHAIR.get()).copy();
+			_setstack2.setCount(1);
+			((Slot) _mi.getSlots().get(1)).set(_setstack2);
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+}

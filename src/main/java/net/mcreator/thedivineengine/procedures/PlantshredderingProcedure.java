@@ -1,0 +1,299 @@
+package net.mcreator.thedivineengine.procedures;
+
+import net.mcreator.thedivineengine.TheDivineEngineMod;
+import net.mcreator.thedivineengine.init.TheDivineEngineModItems;
+import net.mcreator.thedivineengine.init.TheDivineEngineModMenus;
+import net.mcreator.thedivineengine.network.TheDivineEngineModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Turns one plant in GUI slot 0 into plant fiber in slot 1 after a 20-tick delay. Each input has
+ * its own yield: kelp, tall grass, large fern, harvested hemp and bamboo give 2, sugar cane gives
+ * 3, and short grass, seagrass and fern give 1.
+ */
+public class PlantshredderingProcedure {
+	/**
+	 * The input branches run in sequence within one call. Only the first match can start work,
+	 * because it sets processing to 1 and every later branch checks for 0. After the first branch
+	 * removes one item, a later branch sees slot 0 again. It matches only if the remaining stack
+	 * is still the same item, and then processing blocks it.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// When the entity is not a player or the open menu is not a MenuAccessor, the check falls
+		// back to ItemStack.EMPTY. The empty stack's item matches none of the inputs, so nothing
+		// happens.
+		if ((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == Blocks.KELP.asItem()) {
+			// processing is a world-wide flag, not a per-player or per-machine one. While any
+			// shred is pending anywhere in the world, a second one cannot start.
+			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+					// The input is used up at once, before the delay. If the menu closes before
+					// the 20 ticks pass, the item is gone and the lambda writes no output.
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				// The flag is set before the work is queued, so repeated calls during the 20 ticks
+				// do nothing. markSyncDirty pushes the change so other copies of the world
+				// variables see it.
+				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
+				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				// The delay is 20 server ticks. The lambda keeps the entity and world from this
+				// call and checks the player's open menu again when it runs, because that menu may
+				// have changed.
+				TheDivineEngineMod.queueServerWork(20, () -> {
+					// The flag is cleared even when no output is produced, so the machine never
+					// stays locked.
+					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
+					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cmenu = _player.containerMenu;
+						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
+							// The count is overwritten, not added through the slot. The new total
+							// is the current slot 1 amount plus the yield. For example, 5 fiber
+							// plus a yield of 2 sets the slot to 7. Whatever item was in slot 1 is
+							// replaced by plant fiber, and any count that item had is carried over
+							// as fiber. The count is not capped here.
+							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
+							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_player.containerMenu.broadcastChanges();
+						}
+					}
+				});
+			}
+		}
+		// This is the same flow as kelp, with a yield of 3.
+		if ((entity instanceof Player _plrCldCheck22 && _plrCldCheck22.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == Blocks.SUGAR_CANE.asItem()) {
+			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
+				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				TheDivineEngineMod.queueServerWork(20, () -> {
+					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
+					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cmenu = _player.containerMenu;
+						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
+							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+							// Sugar cane gives the largest yield: current count plus 3.
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 3);
+							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_player.containerMenu.broadcastChanges();
+						}
+					}
+				});
+			}
+		}
+		// This is the same flow as kelp, with a yield of 1.
+		if ((entity instanceof Player _plrCldCheck33 && _plrCldCheck33.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == Blocks.SHORT_GRASS.asItem()) {
+			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
+				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				TheDivineEngineMod.queueServerWork(20, () -> {
+					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
+					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cmenu = _player.containerMenu;
+						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
+							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_player.containerMenu.broadcastChanges();
+						}
+					}
+				});
+			}
+		}
+		// This is the same flow as kelp, with a yield of 2.
+		if ((entity instanceof Player _plrCldCheck44 && _plrCldCheck44.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == Blocks.TALL_GRASS.asItem()) {
+			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
+				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				TheDivineEngineMod.queueServerWork(20, () -> {
+					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
+					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cmenu = _player.containerMenu;
+						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
+							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
+							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_player.containerMenu.broadcastChanges();
+						}
+					}
+				});
+			}
+		}
+		// This is the same flow as kelp, with a yield of 1.
+		if ((entity instanceof Player _plrCldCheck55 && _plrCldCheck55.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == Blocks.SEAGRASS.asItem()) {
+			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
+				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				TheDivineEngineMod.queueServerWork(20, () -> {
+					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
+					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cmenu = _player.containerMenu;
+						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
+							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_player.containerMenu.broadcastChanges();
+						}
+					}
+				});
+			}
+		}
+		// This is the same flow as kelp, with a yield of 1.
+		if ((entity instanceof Player _plrCldCheck66 && _plrCldCheck66.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == Blocks.FERN.asItem()) {
+			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
+				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				TheDivineEngineMod.queueServerWork(20, () -> {
+					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
+					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cmenu = _player.containerMenu;
+						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
+							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_player.containerMenu.broadcastChanges();
+						}
+					}
+				});
+			}
+		}
+		// This is the same flow as kelp, with a yield of 2.
+		if ((entity instanceof Player _plrCldCheck77 && _plrCldCheck77.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == Blocks.LARGE_FERN.asItem()) {
+			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
+				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				TheDivineEngineMod.queueServerWork(20, () -> {
+					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
+					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cmenu = _player.containerMenu;
+						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
+							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
+							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_player.containerMenu.broadcastChanges();
+						}
+					}
+				});
+			}
+		}
+		// This input is a mod item and is compared through its registry supplier. The yield is 2.
+		if ((entity instanceof Player _plrCldCheck88 && _plrCldCheck88.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == TheDivineEngineModItems.HARVESTEDHEMP.get()) {
+			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
+				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				TheDivineEngineMod.queueServerWork(20, () -> {
+					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
+					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cmenu = _player.containerMenu;
+						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
+							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
+							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_player.containerMenu.broadcastChanges();
+						}
+					}
+				});
+			}
+		}
+		// This is the same flow as kelp, with a yield of 2.
+		if ((entity instanceof Player _plrCldCheck99 && _plrCldCheck99.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == Blocks.BAMBOO.asItem()) {
+			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
+				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				TheDivineEngineMod.queueServerWork(20, () -> {
+					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
+					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+					if (entity instanceof Player _player) {
+						AbstractContainerMenu _cmenu = _player.containerMenu;
+						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
+							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
+							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_player.containerMenu.broadcastChanges();
+						}
+					}
+				});
+			}
+		}
+	}
+
+	/**
+	 * Returns the stack size in the given slot of the player's open MenuAccessor menu. It returns
+	 * 0 if the entity is not a player or the menu is another type. The slot index must exist in
+	 * the menu.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mSlot) {
+			ItemStack _retval = (_mSlot.getSlots().get(sltid).getItem());
+			if (_retval != null)
+				return _retval.getCount();
+		}
+		return 0;
+	}
+}
