@@ -1,6 +1,7 @@
 package net.mcreator.thedivineengine.init;
 
 import net.mcreator.thedivineengine.TheDivineEngineMod;
+import net.mcreator.thedivineengine.block.CrusherBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -12,7 +13,7 @@ public class TheDivineEngineModBlocks {
 	public static final DeferredHolder<Block, Block> STEELBLOCK = REGISTRY.registerSimpleBlock("steelblock", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> STEELPLATEBLOCK = REGISTRY.registerSimpleBlock("steelplateblock", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> IRONPLATEBLOCK = REGISTRY.registerSimpleBlock("ironplateblock", BlockBehaviour.Properties.of());
-	public static final DeferredHolder<Block, Block> CRUSHER = REGISTRY.registerSimpleBlock("crusher", BlockBehaviour.Properties.of());
+	public static final DeferredHolder<Block, Block> CRUSHER = REGISTRY.register("crusher", CrusherBlock::new);
 	public static final DeferredHolder<Block, Block> ALUMINIUMORE = REGISTRY.registerSimpleBlock("aluminiumore", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> ALUMINIUMBLOCK = REGISTRY.registerSimpleBlock("aluminiumblock", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> ALUMINIUMPLATEBLOCK = REGISTRY.registerSimpleBlock("aluminiumplateblock", BlockBehaviour.Properties.of());

@@ -2,13 +2,17 @@ package net.mcreator.thedivineengine.init;
 
 import java.util.Map;
 import net.mcreator.thedivineengine.TheDivineEngineMod;
+import net.mcreator.thedivineengine.world.inventory.CrusherMenu;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TheDivineEngineModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, TheDivineEngineMod.MODID);
+	public static final DeferredHolder<MenuType<?>, MenuType<CrusherMenu>> CRUSHER = REGISTRY.register("crusher", () -> new MenuType<>(CrusherMenu::new, FeatureFlags.DEFAULT_FLAGS));
 
 	/** A menu whose numbered slots the procedures read and write. */
 	public interface MenuAccessor {

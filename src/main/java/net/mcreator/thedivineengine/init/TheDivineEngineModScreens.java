@@ -1,0 +1,15 @@
+package net.mcreator.thedivineengine.init;
+
+import net.mcreator.thedivineengine.client.gui.CrusherScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class TheDivineEngineModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		event.register(TheDivineEngineModMenus.CRUSHER.get(), CrusherScreen::new);
+	}
+}
