@@ -2,6 +2,7 @@ package net.mcreator.thedivineengine.init;
 
 import net.mcreator.thedivineengine.TheDivineEngineMod;
 import net.mcreator.thedivineengine.block.CrusherBlock;
+import net.mcreator.thedivineengine.block.PlantshredderBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -17,7 +18,7 @@ public class TheDivineEngineModBlocks {
 	public static final DeferredHolder<Block, Block> ALUMINIUMORE = REGISTRY.registerSimpleBlock("aluminiumore", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> ALUMINIUMBLOCK = REGISTRY.registerSimpleBlock("aluminiumblock", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> ALUMINIUMPLATEBLOCK = REGISTRY.registerSimpleBlock("aluminiumplateblock", BlockBehaviour.Properties.of());
-	public static final DeferredHolder<Block, Block> PLANTSHREDDER = REGISTRY.registerSimpleBlock("plantshredder", BlockBehaviour.Properties.of());
+	public static final DeferredHolder<Block, Block> PLANTSHREDDER = REGISTRY.register("plantshredder", PlantshredderBlock::new);
 	public static final DeferredHolder<Block, Block> MAGNETITEORE = REGISTRY.registerSimpleBlock("magnetiteore", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> ELCTRIC_GENERATOR = REGISTRY.registerSimpleBlock("elctric_generator", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> TITANIUMORE = REGISTRY.registerSimpleBlock("titaniumore", BlockBehaviour.Properties.of());

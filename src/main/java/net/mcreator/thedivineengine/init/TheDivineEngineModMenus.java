@@ -3,6 +3,7 @@ package net.mcreator.thedivineengine.init;
 import java.util.Map;
 import net.mcreator.thedivineengine.TheDivineEngineMod;
 import net.mcreator.thedivineengine.world.inventory.CrusherMenu;
+import net.mcreator.thedivineengine.world.inventory.PlantshredderMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.MenuType;
@@ -13,6 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class TheDivineEngineModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, TheDivineEngineMod.MODID);
 	public static final DeferredHolder<MenuType<?>, MenuType<CrusherMenu>> CRUSHER = REGISTRY.register("crusher", () -> new MenuType<>(CrusherMenu::new, FeatureFlags.DEFAULT_FLAGS));
+	public static final DeferredHolder<MenuType<?>, MenuType<PlantshredderMenu>> PLANTSHREDDER = REGISTRY.register("plantshredder", () -> new MenuType<>(PlantshredderMenu::new, FeatureFlags.DEFAULT_FLAGS));
 
 	/** A menu whose numbered slots the procedures read and write. */
 	public interface MenuAccessor {

@@ -1,6 +1,7 @@
 package net.mcreator.thedivineengine.init;
 
 import net.mcreator.thedivineengine.client.gui.CrusherScreen;
+import net.mcreator.thedivineengine.client.gui.PlantshredderScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,5 +12,6 @@ public class TheDivineEngineModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		event.register(TheDivineEngineModMenus.CRUSHER.get(), CrusherScreen::new);
+		event.register(TheDivineEngineModMenus.PLANTSHREDDER.get(), PlantshredderScreen::new);
 	}
 }
