@@ -2,6 +2,7 @@ package net.mcreator.thedivineengine.init;
 
 import net.mcreator.thedivineengine.TheDivineEngineMod;
 import net.mcreator.thedivineengine.block.CrusherBlock;
+import net.mcreator.thedivineengine.block.FurnitureCraftingTableBlock;
 import net.mcreator.thedivineengine.block.PlantshredderBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,7 +35,7 @@ public class TheDivineEngineModBlocks {
 	public static final DeferredHolder<Block, Block> TABLE = REGISTRY.registerSimpleBlock("table", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> SHEETANDINK = REGISTRY.registerSimpleBlock("sheetandink", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> CHAIR = REGISTRY.registerSimpleBlock("chair", BlockBehaviour.Properties.of());
-	public static final DeferredHolder<Block, Block> FURNITURE_CRAFTING_TABLE = REGISTRY.registerSimpleBlock("furniture_crafting_table", BlockBehaviour.Properties.of());
+	public static final DeferredHolder<Block, Block> FURNITURE_CRAFTING_TABLE = REGISTRY.register("furniture_crafting_table", FurnitureCraftingTableBlock::new);
 	public static final DeferredHolder<Block, Block> NIGHTSTAND = REGISTRY.registerSimpleBlock("nightstand", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> WIRE_PORT = REGISTRY.registerSimpleBlock("wire_port", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> TABLEFOR = REGISTRY.registerSimpleBlock("tablefor", BlockBehaviour.Properties.of());

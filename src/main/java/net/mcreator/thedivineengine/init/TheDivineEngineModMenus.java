@@ -3,6 +3,7 @@ package net.mcreator.thedivineengine.init;
 import java.util.Map;
 import net.mcreator.thedivineengine.TheDivineEngineMod;
 import net.mcreator.thedivineengine.world.inventory.CrusherMenu;
+import net.mcreator.thedivineengine.world.inventory.FurnitureCraftingTableMenu;
 import net.mcreator.thedivineengine.world.inventory.PlantshredderMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.flag.FeatureFlags;
@@ -15,6 +16,8 @@ public class TheDivineEngineModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, TheDivineEngineMod.MODID);
 	public static final DeferredHolder<MenuType<?>, MenuType<CrusherMenu>> CRUSHER = REGISTRY.register("crusher", () -> new MenuType<>(CrusherMenu::new, FeatureFlags.DEFAULT_FLAGS));
 	public static final DeferredHolder<MenuType<?>, MenuType<PlantshredderMenu>> PLANTSHREDDER = REGISTRY.register("plantshredder", () -> new MenuType<>(PlantshredderMenu::new, FeatureFlags.DEFAULT_FLAGS));
+	public static final DeferredHolder<MenuType<?>, MenuType<FurnitureCraftingTableMenu>> FURNITURE_CRAFTING_TABLE = REGISTRY.register("furniture_crafting_table",
+			() -> new MenuType<>(FurnitureCraftingTableMenu::new, FeatureFlags.DEFAULT_FLAGS));
 
 	/** A menu whose numbered slots the procedures read and write. */
 	public interface MenuAccessor {

@@ -1,6 +1,7 @@
 package net.mcreator.thedivineengine.init;
 
 import net.mcreator.thedivineengine.client.gui.CrusherScreen;
+import net.mcreator.thedivineengine.client.gui.FurnitureCraftingTableScreen;
 import net.mcreator.thedivineengine.client.gui.PlantshredderScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -13,5 +14,6 @@ public class TheDivineEngineModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		event.register(TheDivineEngineModMenus.CRUSHER.get(), CrusherScreen::new);
 		event.register(TheDivineEngineModMenus.PLANTSHREDDER.get(), PlantshredderScreen::new);
+		event.register(TheDivineEngineModMenus.FURNITURE_CRAFTING_TABLE.get(), FurnitureCraftingTableScreen::new);
 	}
 }
