@@ -3,6 +3,7 @@ package net.mcreator.thedivineengine.init;
 import net.mcreator.thedivineengine.TheDivineEngineMod;
 import net.mcreator.thedivineengine.block.CrusherBlock;
 import net.mcreator.thedivineengine.block.FurnitureCraftingTableBlock;
+import net.mcreator.thedivineengine.block.IndustrialfurnanceBlock;
 import net.mcreator.thedivineengine.block.PlantshredderBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TheDivineEngineModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(TheDivineEngineMod.MODID);
-	public static final DeferredHolder<Block, Block> INDUSTRIALFURNANCE = REGISTRY.registerSimpleBlock("industrialfurnance", BlockBehaviour.Properties.of());
+	public static final DeferredHolder<Block, Block> INDUSTRIALFURNANCE = REGISTRY.register("industrialfurnance", IndustrialfurnanceBlock::new);
 	public static final DeferredHolder<Block, Block> STEELBLOCK = REGISTRY.registerSimpleBlock("steelblock", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> STEELPLATEBLOCK = REGISTRY.registerSimpleBlock("steelplateblock", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> IRONPLATEBLOCK = REGISTRY.registerSimpleBlock("ironplateblock", BlockBehaviour.Properties.of());

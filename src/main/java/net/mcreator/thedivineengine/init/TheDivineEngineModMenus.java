@@ -4,6 +4,7 @@ import java.util.Map;
 import net.mcreator.thedivineengine.TheDivineEngineMod;
 import net.mcreator.thedivineengine.world.inventory.CrusherMenu;
 import net.mcreator.thedivineengine.world.inventory.FurnitureCraftingTableMenu;
+import net.mcreator.thedivineengine.world.inventory.IndustrialfurnanceMenu;
 import net.mcreator.thedivineengine.world.inventory.PlantshredderMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.flag.FeatureFlags;
@@ -18,6 +19,8 @@ public class TheDivineEngineModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<PlantshredderMenu>> PLANTSHREDDER = REGISTRY.register("plantshredder", () -> new MenuType<>(PlantshredderMenu::new, FeatureFlags.DEFAULT_FLAGS));
 	public static final DeferredHolder<MenuType<?>, MenuType<FurnitureCraftingTableMenu>> FURNITURE_CRAFTING_TABLE = REGISTRY.register("furniture_crafting_table",
 			() -> new MenuType<>(FurnitureCraftingTableMenu::new, FeatureFlags.DEFAULT_FLAGS));
+	public static final DeferredHolder<MenuType<?>, MenuType<IndustrialfurnanceMenu>> INDUSTRIALFURNANCE = REGISTRY.register("industrialfurnance",
+			() -> new MenuType<>(IndustrialfurnanceMenu::new, FeatureFlags.DEFAULT_FLAGS));
 
 	/** A menu whose numbered slots the procedures read and write. */
 	public interface MenuAccessor {

@@ -2,6 +2,7 @@ package net.mcreator.thedivineengine.init;
 
 import net.mcreator.thedivineengine.client.gui.CrusherScreen;
 import net.mcreator.thedivineengine.client.gui.FurnitureCraftingTableScreen;
+import net.mcreator.thedivineengine.client.gui.IndustrialfurnanceScreen;
 import net.mcreator.thedivineengine.client.gui.PlantshredderScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,5 +16,6 @@ public class TheDivineEngineModScreens {
 		event.register(TheDivineEngineModMenus.CRUSHER.get(), CrusherScreen::new);
 		event.register(TheDivineEngineModMenus.PLANTSHREDDER.get(), PlantshredderScreen::new);
 		event.register(TheDivineEngineModMenus.FURNITURE_CRAFTING_TABLE.get(), FurnitureCraftingTableScreen::new);
+		event.register(TheDivineEngineModMenus.INDUSTRIALFURNANCE.get(), IndustrialfurnanceScreen::new);
 	}
 }
