@@ -2,6 +2,7 @@ package net.mcreator.thedivineengine.init;
 
 import java.util.Map;
 import net.mcreator.thedivineengine.TheDivineEngineMod;
+import net.mcreator.thedivineengine.world.inventory.BackpackMenu;
 import net.mcreator.thedivineengine.world.inventory.CrusherMenu;
 import net.mcreator.thedivineengine.world.inventory.FurnitureCraftingTableMenu;
 import net.mcreator.thedivineengine.world.inventory.IndustrialfurnanceMenu;
@@ -21,6 +22,11 @@ public class TheDivineEngineModMenus {
 			() -> new MenuType<>(FurnitureCraftingTableMenu::new, FeatureFlags.DEFAULT_FLAGS));
 	public static final DeferredHolder<MenuType<?>, MenuType<IndustrialfurnanceMenu>> INDUSTRIALFURNANCE = REGISTRY.register("industrialfurnance",
 			() -> new MenuType<>(IndustrialfurnanceMenu::new, FeatureFlags.DEFAULT_FLAGS));
+	// A client builds its copy of a backpack's menu over the backpack in the player's hand.
+	public static final DeferredHolder<MenuType<?>, MenuType<BackpackMenu>> BACKPACK = REGISTRY.register("backpack",
+			() -> new MenuType<>((id, inv) -> new BackpackMenu(TheDivineEngineModMenus.BACKPACK.get(), id, inv, inv.getSelected()), FeatureFlags.DEFAULT_FLAGS));
+	public static final DeferredHolder<MenuType<?>, MenuType<BackpackMenu>> BACKPACKTIER_2 = REGISTRY.register("backpacktier_2",
+			() -> new MenuType<>((id, inv) -> new BackpackMenu(TheDivineEngineModMenus.BACKPACKTIER_2.get(), id, inv, inv.getSelected()), FeatureFlags.DEFAULT_FLAGS));
 
 	/** A menu whose numbered slots the procedures read and write. */
 	public interface MenuAccessor {

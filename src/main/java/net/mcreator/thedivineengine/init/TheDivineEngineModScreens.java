@@ -1,5 +1,6 @@
 package net.mcreator.thedivineengine.init;
 
+import net.mcreator.thedivineengine.client.gui.BackpackScreen;
 import net.mcreator.thedivineengine.client.gui.CrusherScreen;
 import net.mcreator.thedivineengine.client.gui.FurnitureCraftingTableScreen;
 import net.mcreator.thedivineengine.client.gui.IndustrialfurnanceScreen;
@@ -17,5 +18,7 @@ public class TheDivineEngineModScreens {
 		event.register(TheDivineEngineModMenus.PLANTSHREDDER.get(), PlantshredderScreen::new);
 		event.register(TheDivineEngineModMenus.FURNITURE_CRAFTING_TABLE.get(), FurnitureCraftingTableScreen::new);
 		event.register(TheDivineEngineModMenus.INDUSTRIALFURNANCE.get(), IndustrialfurnanceScreen::new);
+		event.register(TheDivineEngineModMenus.BACKPACK.get(), BackpackScreen::new);
+		event.register(TheDivineEngineModMenus.BACKPACKTIER_2.get(), BackpackScreen::new);
 	}
 }

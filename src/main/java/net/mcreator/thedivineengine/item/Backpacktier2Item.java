@@ -1,9 +1,9 @@
 package net.mcreator.thedivineengine.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.thedivineengine.init.TheDivineEngineModMenus;
 
-public class Backpacktier2Item extends Item {
+public class Backpacktier2Item extends BackpackItem {
 	public Backpacktier2Item() {
-		super(new Item.Properties().stacksTo(1));
+		super(TheDivineEngineModMenus.BACKPACKTIER_2);
 	}
 }
