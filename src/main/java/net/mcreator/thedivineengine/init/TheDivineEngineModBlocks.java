@@ -2,6 +2,7 @@ package net.mcreator.thedivineengine.init;
 
 import net.mcreator.thedivineengine.TheDivineEngineMod;
 import net.mcreator.thedivineengine.block.CrusherBlock;
+import net.mcreator.thedivineengine.block.DynamoMachineHandleBlock;
 import net.mcreator.thedivineengine.block.FurnitureCraftingTableBlock;
 import net.mcreator.thedivineengine.block.IndustrialfurnanceBlock;
 import net.mcreator.thedivineengine.block.PlantshredderBlock;
@@ -40,7 +41,7 @@ public class TheDivineEngineModBlocks {
 	public static final DeferredHolder<Block, Block> NIGHTSTAND = REGISTRY.registerSimpleBlock("nightstand", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> WIRE_PORT = REGISTRY.registerSimpleBlock("wire_port", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> TABLEFOR = REGISTRY.registerSimpleBlock("tablefor", BlockBehaviour.Properties.of());
-	public static final DeferredHolder<Block, Block> DYNAMO_MACHINE_HANDLE = REGISTRY.registerSimpleBlock("dynamo_machine_handle", BlockBehaviour.Properties.of());
+	public static final DeferredHolder<Block, Block> DYNAMO_MACHINE_HANDLE = REGISTRY.register("dynamo_machine_handle", DynamoMachineHandleBlock::new);
 	public static final DeferredHolder<Block, Block> SILVER_ORE = REGISTRY.registerSimpleBlock("silver_ore", BlockBehaviour.Properties.of());
 	public static final DeferredHolder<Block, Block> SILVERBLOCK = REGISTRY.registerSimpleBlock("silverblock", BlockBehaviour.Properties.of());
 }
