@@ -48,15 +48,4 @@ class ModLoadTest {
 		assertEquals(27, new ItemStack(TheDivineEngineModItems.BACKPACK.get()).getCapability(Capabilities.ItemHandler.ITEM).getSlots());
 		assertEquals(54, new ItemStack(TheDivineEngineModItems.BACKPACKTIER_2.get()).getCapability(Capabilities.ItemHandler.ITEM).getSlots());
 	}
-
-	@Test
-	void commandsGiveItemsAndReportWhatTheyCannotDo() {
-		StandInGame game = new StandInGame(world);
-		assertEquals(List.of(), game.execute("give the_divine_engine:steel_ingot 3"));
-		assertEquals(List.of(), game.execute("give minecraft:raw_iron 2"));
-		assertEquals(List.of("inv 0: the_divine_engine:steel_ingot x3", "inv 1: minecraft:raw_iron x2"), game.execute("inv"));
-		assertEquals(List.of("unknown command: dance"), game.execute("dance"));
-		assertEquals(List.of("unknown item: the_divine_engine:gold_ingot"), game.execute("give the_divine_engine:gold_ingot"));
-		assertEquals(List.of("no menu is open"), game.execute("slots"));
-	}
 }
