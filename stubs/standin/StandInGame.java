@@ -4,7 +4,6 @@ package standin;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -30,7 +29,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -79,7 +77,7 @@ public class StandInGame {
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> type : scanned)
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					busOf(type).register(type);
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod did not load", e);
 		}
@@ -87,14 +85,6 @@ public class StandInGame {
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterMenuScreensEvent());
-	}
-
-	/** A subscriber goes to the mod bus when its events are the mod's own, else to the game's bus. */
-	private static IEventBus busOf(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-				return modBus;
-		return NeoForge.EVENT_BUS;
 	}
 
 	public static void main(String[] args) throws IOException {

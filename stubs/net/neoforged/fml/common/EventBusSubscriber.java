@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's @EventBusSubscriber: the loader registers the class's static listeners.
+// Stand-in for NeoForge 21.1's @EventBusSubscriber: the loader registers the class's static listeners on the bus named, the game's by default.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -11,4 +11,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
