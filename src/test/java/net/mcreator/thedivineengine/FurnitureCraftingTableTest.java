@@ -30,12 +30,15 @@ class FurnitureCraftingTableTest {
 	}
 
 	@Test
-	void eachButtonHasItsCostAndResult() {
+	void eachButtonHasItsCostAndResultAndNeedsTheWholeCost() {
 		String[] results = { "table", "chair", "cutting_board", "nightstand" };
 		int[] costs = { 15, 10, 5, 20 };
 		for (int button = 0; button < 4; button++) {
-			game.put(0, "minecraft:spruce_planks", 64);
+			game.put(0, "minecraft:spruce_planks", costs[button] - 1);
 			game.put(1, "air", 1);
+			game.button(button);
+			assertEquals(List.of("slot 0: minecraft:spruce_planks x" + (costs[button] - 1)), game.slots());
+			game.put(0, "minecraft:spruce_planks", 64);
 			game.button(button);
 			assertEquals(List.of("slot 0: minecraft:spruce_planks x" + (64 - costs[button]), "slot 1: the_divine_engine:" + results[button] + " x1"), game.slots());
 		}

@@ -20,7 +20,7 @@ public class FurnitureCraftinhTableProcedure1Procedure {
 				? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (entity instanceof Player _plrCldItem1
 						&& _plrCldItem1.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi
 								? ((Slot) _mi.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getItem() == Blocks.SPRUCE_PLANKS.asItem() && entity instanceof Player _player
-				&& _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+				&& _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi && ((Slot) _mi.getSlots().get(0)).getItem().getCount() >= 15) {
 			((Slot) _mi.getSlots().get(0)).remove(15);
 			// The result replaces slot 1 outright with a count of exactly 1.
 			ItemStack _setstack2 = new ItemStack(TheDivineEngineModBlocks.TABLE.get()).copy();

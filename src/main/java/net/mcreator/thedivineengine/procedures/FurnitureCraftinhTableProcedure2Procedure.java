@@ -20,7 +20,7 @@ public class FurnitureCraftinhTableProcedure2Procedure {
 				? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (entity instanceof Player _plrCldItem1
 						&& _plrCldItem1.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi
 								? ((Slot) _mi.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getItem() == Blocks.SPRUCE_PLANKS.asItem() && entity instanceof Player _player
-				&& _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+				&& _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi && ((Slot) _mi.getSlots().get(0)).getItem().getCount() >= 10) {
 			((Slot) _mi.getSlots().get(0)).remove(10);
 			// Slot 1 is overwritten with a single chair, and the check above ensures nothing
 			// already there is lost.

@@ -20,7 +20,7 @@ public class FurnitureCraftinhTableProcedure3Procedure {
 				? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (entity instanceof Player _plrCldItem1
 						&& _plrCldItem1.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi
 								? ((Slot) _mi.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getItem() == Blocks.SPRUCE_PLANKS.asItem() && entity instanceof Player _player
-				&& _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+				&& _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi && ((Slot) _mi.getSlots().get(0)).getItem().getCount() >= 5) {
 			((Slot) _mi.getSlots().get(0)).remove(5);
 			// The cutting board is placed as a fresh stack of 1 in slot 1.
 			ItemStack _setstack2 = new ItemStack(TheDivineEngineModBlocks.CUTTING_BOARD.get()).copy();
