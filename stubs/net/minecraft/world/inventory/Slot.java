@@ -28,4 +28,20 @@ public class Slot {
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
 	}
+
+	/** Adds what fits of the stack to an empty slot or to the same item, up to a full stack, and gives back the rest. */
+	public ItemStack safeInsert(ItemStack stack) {
+		ItemStack held = getItem();
+		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - held.getCount());
+		if (stack.isEmpty() || moved <= 0)
+			return stack;
+		if (held.isEmpty()) {
+			set(stack.split(moved));
+		} else if (ItemStack.isSameItemSameComponents(held, stack)) {
+			stack.shrink(moved);
+			held.grow(moved);
+			set(held);
+		}
+		return stack;
+	}
 }

@@ -45,28 +45,43 @@ class CrusherTest {
 	}
 
 	@Test
-	void slotOneMustBeEmptyOrHoldTheSameRawOre() {
-		game.put(0, "minecraft:raw_gold", 1);
+	void slotOneMustBeEmptyOrHoldTheSameDust() {
+		game.put(0, "minecraft:raw_gold", 2);
 		game.put(1, "the_divine_engine:irondust", 2);
 		game.button(0);
 		game.tick(100);
-		assertEquals(List.of("slot 0: minecraft:raw_gold x1", "slot 1: the_divine_engine:irondust x2"), game.slots());
+		assertEquals(List.of("slot 0: minecraft:raw_gold x2", "slot 1: the_divine_engine:irondust x2"), game.slots());
+		game.put(1, "minecraft:raw_gold", 1);
+		game.button(0);
+		game.tick(100);
+		assertEquals(List.of("slot 0: minecraft:raw_gold x2", "slot 1: minecraft:raw_gold x1"), game.slots());
 		game.put(1, "air", 1);
 		game.button(0);
 		game.tick(100);
-		assertEquals(List.of("slot 1: the_divine_engine:golddust x2"), game.slots());
 		game.button(0);
 		game.tick(100);
-		assertEquals(List.of("slot 1: the_divine_engine:golddust x2"), game.slots());
+		assertEquals(List.of("slot 1: the_divine_engine:golddust x4"), game.slots());
+		game.button(0);
+		game.tick(100);
+		assertEquals(List.of("slot 1: the_divine_engine:golddust x4"), game.slots());
 	}
 
 	@Test
-	void theDustCountIsSlotOnesCountWhenTheWorkRunsPlusTwo() {
-		game.put(0, "minecraft:raw_copper", 1);
-		game.put(1, "minecraft:raw_copper", 1);
+	void theDustJoinsSlotOneUpToAFullStackAndWhatIsLeftGoesToThePlayer() {
+		game.put(0, "minecraft:raw_copper", 3);
+		game.put(1, "the_divine_engine:copperdust", 63);
 		game.button(0);
-		game.put(1, "minecraft:raw_copper", 3);
 		game.tick(100);
-		assertEquals(List.of("slot 1: the_divine_engine:copperdust x5"), game.slots());
+		assertEquals(List.of("slot 0: minecraft:raw_copper x2", "slot 1: the_divine_engine:copperdust x64"), game.slots().subList(0, 2));
+		game.put(1, "air", 1);
+		game.button(0);
+		game.put(1, "minecraft:raw_iron", 1);
+		game.tick(100);
+		assertEquals(List.of("slot 0: minecraft:raw_copper x1", "slot 1: minecraft:raw_iron x1"), game.slots().subList(0, 2));
+		game.put(1, "air", 1);
+		game.button(0);
+		game.close();
+		game.tick(100);
+		assertEquals(List.of("inv 0: the_divine_engine:copperdust x5"), game.inv());
 	}
 }

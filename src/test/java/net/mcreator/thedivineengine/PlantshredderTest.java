@@ -47,4 +47,22 @@ class PlantshredderTest {
 			assertEquals(yield == 0 ? List.of("slot 0: " + plant + " x1") : List.of("slot 1: the_divine_engine:plantfiber x" + yield), game.slots(), plant);
 		});
 	}
+
+	@Test
+	void theFiberJoinsSlotOneUpToAFullStackAndWhatIsLeftGoesToThePlayer() {
+		game.put(0, "minecraft:kelp", 3);
+		game.put(1, "the_divine_engine:plantfiber", 63);
+		game.button(0);
+		game.tick(20);
+		assertEquals("slot 1: the_divine_engine:plantfiber x64", game.slots().get(1));
+		game.put(1, "minecraft:raw_iron", 1);
+		game.button(0);
+		game.tick(20);
+		assertEquals(List.of("slot 0: minecraft:kelp x1", "slot 1: minecraft:raw_iron x1"), game.slots().subList(0, 2));
+		game.button(0);
+		game.close();
+		game.open("the_divine_engine:crusher");
+		game.tick(20);
+		assertEquals(List.of("slot 30: the_divine_engine:plantfiber x5", "slot 31: minecraft:raw_iron x1"), game.slots());
+	}
 }

@@ -6,11 +6,13 @@ import net.mcreator.thedivineengine.init.TheDivineEngineModMenus;
 import net.mcreator.thedivineengine.network.TheDivineEngineModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class CrushingironProcedure {
 	/**
@@ -25,12 +27,12 @@ public class CrushingironProcedure {
 		if ((entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 				? ((Slot) _mi.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_IRON
 				&& (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0
-						&& (Items.RAW_IRON == (entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
+						&& (TheDivineEngineModItems.IRONDUST.get() == (entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 								? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem()
 								|| Blocks.AIR.asItem() == (entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 										? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem()))) {
-			// The input is taken now, not when the work finishes, so closing the menu during the
-			// wait still costs the ore.
+			// The input is taken now, not when the work finishes; if the menu is closed during the
+			// wait, the dust goes to the player.
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
 				((Slot) _mi.getSlots().get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -42,29 +44,31 @@ public class CrushingironProcedure {
 			// markSyncDirty sends the changed flag to clients as well as changing it on the
 			// server.
 			TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
-			// After a delay of 100 the flag is cleared first, so a later call can start again even
-			// if the output step below is skipped because the player no longer has a MenuAccessor
-			// menu open.
+			AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
+			// After a delay of 100 the flag is cleared first, so a later call can start again
+			// whatever becomes of the output.
 			TheDivineEngineMod.queueServerWork(100, () -> {
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheDivineEngineModItems.IRONDUST.get()).copy();
-					// The count is read when the work runs, not when it was queued. An empty slot
-					// 1 gives 0 + 2 = 2 dust, and a slot that has gained 3 items during the wait
-					// gives 5.
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
-					((Slot) _mi.getSlots().get(1)).set(_setstack);
-					_player.containerMenu.broadcastChanges();
+					_setstack.setCount(2);
+					// The dust joins slot 1 of the menu the press came from, up to a full stack;
+					// what does not fit there, or finds that menu closed, goes to the player.
+					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
 		}
-		// Gold follows the iron pattern: slot 1 must hold raw gold or be empty, and the branch
-		// yields gold dust at slot-1 count + 2.
+		// Gold follows the iron pattern: slot 1 must hold gold dust or be empty, and the branch
+		// yields two gold dust.
 		if ((entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 				? ((Slot) _mi.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_GOLD
 				&& (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0
-						&& (Items.RAW_GOLD == (entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
+						&& (TheDivineEngineModItems.GOLDDUST.get() == (entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 								? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem()
 								|| Blocks.AIR.asItem() == (entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 										? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem()))) {
@@ -74,14 +78,18 @@ public class CrushingironProcedure {
 			}
 			TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 			TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+			AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 			TheDivineEngineMod.queueServerWork(100, () -> {
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheDivineEngineModItems.GOLDDUST.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
-					((Slot) _mi.getSlots().get(1)).set(_setstack);
-					_player.containerMenu.broadcastChanges();
+					_setstack.setCount(2);
+					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
 		}
@@ -89,7 +97,7 @@ public class CrushingironProcedure {
 		if ((entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 				? ((Slot) _mi.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_COPPER
 				&& (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0
-						&& (Items.RAW_COPPER == (entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
+						&& (TheDivineEngineModItems.COPPERDUST.get() == (entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 								? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem()
 								|| Blocks.AIR.asItem() == (entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 										? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem()))) {
@@ -99,14 +107,18 @@ public class CrushingironProcedure {
 			}
 			TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 			TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+			AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 			TheDivineEngineMod.queueServerWork(100, () -> {
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheDivineEngineModItems.COPPERDUST.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
-					((Slot) _mi.getSlots().get(1)).set(_setstack);
-					_player.containerMenu.broadcastChanges();
+					_setstack.setCount(2);
+					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
 		}
@@ -114,7 +126,7 @@ public class CrushingironProcedure {
 		if ((entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 				? ((Slot) _mi.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getItem() == TheDivineEngineModItems.ALUMINIUMRAWORE.get()
 				&& (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0
-						&& (TheDivineEngineModItems.ALUMINIUMRAWORE.get() == (entity instanceof Player _plrCldItem0
+						&& (TheDivineEngineModItems.ALUMINIUMDUST.get() == (entity instanceof Player _plrCldItem0
 								&& _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi ? ((Slot) _mi.getSlots().get(Integer.valueOf(1)))
 										.getItem() : ItemStack.EMPTY).getItem()
 								|| Blocks.AIR.asItem() == (entity instanceof Player _plrCldItem0
@@ -126,14 +138,18 @@ public class CrushingironProcedure {
 			}
 			TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 			TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+			AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 			TheDivineEngineMod.queueServerWork(100, () -> {
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheDivineEngineModItems.ALUMINIUMDUST.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
-					((Slot) _mi.getSlots().get(1)).set(_setstack);
-					_player.containerMenu.broadcastChanges();
+					_setstack.setCount(2);
+					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
 		}
@@ -141,7 +157,7 @@ public class CrushingironProcedure {
 		if ((entity instanceof Player _plrCldItem0 && _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi 
 				? ((Slot) _mi.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY).getItem() == TheDivineEngineModItems.SILVERRAWORE.get()
 				&& (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0
-						&& (TheDivineEngineModItems.SILVERRAWORE.get() == (entity instanceof Player _plrCldItem0
+						&& (TheDivineEngineModItems.SILVER_DUST.get() == (entity instanceof Player _plrCldItem0
 								&& _plrCldItem0.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi ? ((Slot) _mi.getSlots().get(Integer.valueOf(1)))
 										.getItem() : ItemStack.EMPTY).getItem()
 								|| Blocks.AIR.asItem() == (entity instanceof Player _plrCldItem0
@@ -153,14 +169,18 @@ public class CrushingironProcedure {
 			}
 			TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 			TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+			AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 			TheDivineEngineMod.queueServerWork(100, () -> {
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheDivineEngineModItems.SILVER_DUST.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
-					((Slot) _mi.getSlots().get(1)).set(_setstack);
-					_player.containerMenu.broadcastChanges();
+					_setstack.setCount(2);
+					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
 		}
@@ -180,31 +200,22 @@ public class CrushingironProcedure {
 			}
 			TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 			TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+			AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 			// The wait here is twice as long as the ore branches, and the processing flag stays
 			// set for all of it.
 			TheDivineEngineMod.queueServerWork(200, () -> {
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
-				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
-					((Slot) _mi.getSlots().get(1)).set(_setstack);
-					_player.containerMenu.broadcastChanges();
+					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
+						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
 		}
-	}
-
-	/**
-	 * Returns the stack size in the given slot of the open MenuAccessor menu. It returns 0 when
-	 * the entity is not a player or has another menu open.
-	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plrCldItem && _plrCldItem.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
-			ItemStack _setstack = ((Slot) _mi.getSlots().get(sltid)).getItem();
-			if (_setstack != null)
-				return _setstack.getCount();
-		}
-		return 0;
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Turns one plant in GUI slot 0 into plant fiber in slot 1 after a 20-tick delay. Each input has
@@ -37,7 +38,7 @@ public class PlantshredderingProcedure {
 			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
 					// The input is used up at once, before the delay. If the menu closes before
-					// the 20 ticks pass, the item is gone and the lambda writes no output.
+					// the 20 ticks pass, the fiber goes to the player.
 					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -46,28 +47,26 @@ public class PlantshredderingProcedure {
 				// variables see it.
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
-				// The delay is 20 server ticks. The lambda keeps the entity and world from this
-				// call and checks the player's open menu again when it runs, because that menu may
-				// have changed.
+				AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
+				// The delay is 20 server ticks. The lambda keeps the entity, world and menu from
+				// this call and checks that the player still has that menu open when it runs.
 				TheDivineEngineMod.queueServerWork(20, () -> {
-					// The flag is cleared even when no output is produced, so the machine never
+					// The flag is cleared whatever becomes of the output, so the machine never
 					// stays locked.
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _cmenu = _player.containerMenu;
-						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						_setstack.setCount(2);
+						// The fiber joins slot 1 up to a full stack. What does not fit, finds
+						// another item there, or finds the menu closed goes to the player.
+						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
 							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							// The count is overwritten, not added through the slot. The new total
-							// is the current slot 1 amount plus the yield. For example, 5 fiber
-							// plus a yield of 2 sets the slot to 7. Whatever item was in slot 1 is
-							// replaced by plant fiber, and any count that item had is carried over
-							// as fiber. The count is not capped here.
-							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			}
@@ -82,19 +81,21 @@ public class PlantshredderingProcedure {
 				}
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 				TheDivineEngineMod.queueServerWork(20, () -> {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _cmenu = _player.containerMenu;
-						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						// Sugar cane gives the largest yield: 3.
+						_setstack.setCount(3);
+						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
 							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
-							// Sugar cane gives the largest yield: current count plus 3.
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 3);
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			}
@@ -109,18 +110,20 @@ public class PlantshredderingProcedure {
 				}
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 				TheDivineEngineMod.queueServerWork(20, () -> {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _cmenu = _player.containerMenu;
-						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						_setstack.setCount(1);
+						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
 							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			}
@@ -135,18 +138,20 @@ public class PlantshredderingProcedure {
 				}
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 				TheDivineEngineMod.queueServerWork(20, () -> {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _cmenu = _player.containerMenu;
-						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						_setstack.setCount(2);
+						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
 							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			}
@@ -161,18 +166,20 @@ public class PlantshredderingProcedure {
 				}
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 				TheDivineEngineMod.queueServerWork(20, () -> {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _cmenu = _player.containerMenu;
-						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						_setstack.setCount(1);
+						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
 							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			}
@@ -187,18 +194,20 @@ public class PlantshredderingProcedure {
 				}
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 				TheDivineEngineMod.queueServerWork(20, () -> {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _cmenu = _player.containerMenu;
-						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						_setstack.setCount(1);
+						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
 							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			}
@@ -213,18 +222,20 @@ public class PlantshredderingProcedure {
 				}
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 				TheDivineEngineMod.queueServerWork(20, () -> {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _cmenu = _player.containerMenu;
-						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						_setstack.setCount(2);
+						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
 							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			}
@@ -239,18 +250,20 @@ public class PlantshredderingProcedure {
 				}
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 				TheDivineEngineMod.queueServerWork(20, () -> {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _cmenu = _player.containerMenu;
-						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						_setstack.setCount(2);
+						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
 							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			}
@@ -265,35 +278,23 @@ public class PlantshredderingProcedure {
 				}
 				TheDivineEngineModVariables.WorldVariables.get(world).processing = 1;
 				TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
+				AbstractContainerMenu _started = entity instanceof Player _plr ? _plr.containerMenu : null;
 				TheDivineEngineMod.queueServerWork(20, () -> {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _cmenu = _player.containerMenu;
-						if (_cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						_setstack.setCount(2);
+						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
 							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			}
 		}
-	}
-
-	/**
-	 * Returns the stack size in the given slot of the player's open MenuAccessor menu. It returns
-	 * 0 if the entity is not a player or the menu is another type. The slot index must exist in
-	 * the menu.
-	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mSlot) {
-			ItemStack _retval = (_mSlot.getSlots().get(sltid).getItem());
-			if (_retval != null)
-				return _retval.getCount();
-		}
-		return 0;
 	}
 }
