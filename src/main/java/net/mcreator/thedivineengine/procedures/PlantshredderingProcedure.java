@@ -31,7 +31,7 @@ public class PlantshredderingProcedure {
 		// When the entity is not a player or the open menu is not a MenuAccessor, the check falls
 		// back to ItemStack.EMPTY. The empty stack's item matches none of the inputs, so nothing
 		// happens.
-		if ((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.KELP.asItem()) {
 			// processing is a world-wide flag, not a per-player or per-machine one. While any
 			// shred is pending anywhere in the world, a second one cannot start.
@@ -72,7 +72,7 @@ public class PlantshredderingProcedure {
 			}
 		}
 		// This is the same flow as kelp, with a yield of 3.
-		if ((entity instanceof Player _plrCldCheck22 && _plrCldCheck22.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.SUGAR_CANE.asItem()) {
 			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
@@ -101,7 +101,7 @@ public class PlantshredderingProcedure {
 			}
 		}
 		// This is the same flow as kelp, with a yield of 1.
-		if ((entity instanceof Player _plrCldCheck33 && _plrCldCheck33.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.SHORT_GRASS.asItem()) {
 			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
@@ -129,7 +129,7 @@ public class PlantshredderingProcedure {
 			}
 		}
 		// This is the same flow as kelp, with a yield of 2.
-		if ((entity instanceof Player _plrCldCheck44 && _plrCldCheck44.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.TALL_GRASS.asItem()) {
 			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
@@ -157,7 +157,7 @@ public class PlantshredderingProcedure {
 			}
 		}
 		// This is the same flow as kelp, with a yield of 1.
-		if ((entity instanceof Player _plrCldCheck55 && _plrCldCheck55.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.SEAGRASS.asItem()) {
 			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
@@ -185,7 +185,7 @@ public class PlantshredderingProcedure {
 			}
 		}
 		// This is the same flow as kelp, with a yield of 1.
-		if ((entity instanceof Player _plrCldCheck66 && _plrCldCheck66.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.FERN.asItem()) {
 			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
@@ -213,7 +213,7 @@ public class PlantshredderingProcedure {
 			}
 		}
 		// This is the same flow as kelp, with a yield of 2.
-		if ((entity instanceof Player _plrCldCheck77 && _plrCldCheck77.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.LARGE_FERN.asItem()) {
 			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
@@ -241,7 +241,7 @@ public class PlantshredderingProcedure {
 			}
 		}
 		// This input is a mod item and is compared through its registry supplier. The yield is 2.
-		if ((entity instanceof Player _plrCldCheck88 && _plrCldCheck88.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == TheDivineEngineModItems.HARVESTEDHEMP.get()) {
 			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
@@ -269,7 +269,7 @@ public class PlantshredderingProcedure {
 			}
 		}
 		// This is the same flow as kelp, with a yield of 2.
-		if ((entity instanceof Player _plrCldCheck99 && _plrCldCheck99.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.BAMBOO.asItem()) {
 			if (TheDivineEngineModVariables.WorldVariables.get(world).processing == 0.0) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
