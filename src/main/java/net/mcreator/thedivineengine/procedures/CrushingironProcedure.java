@@ -56,7 +56,7 @@ public class CrushingironProcedure {
 					// The dust joins slot 1 of the menu the press came from, up to a full stack;
 					// what does not fit there, or finds that menu closed, goes to the player.
 					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
-						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_setstack = _mi.getSlots().get(1).safeInsert(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -86,7 +86,7 @@ public class CrushingironProcedure {
 					ItemStack _setstack = new ItemStack(TheDivineEngineModItems.GOLDDUST.get()).copy();
 					_setstack.setCount(2);
 					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
-						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_setstack = _mi.getSlots().get(1).safeInsert(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -115,7 +115,7 @@ public class CrushingironProcedure {
 					ItemStack _setstack = new ItemStack(TheDivineEngineModItems.COPPERDUST.get()).copy();
 					_setstack.setCount(2);
 					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
-						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_setstack = _mi.getSlots().get(1).safeInsert(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -146,7 +146,7 @@ public class CrushingironProcedure {
 					ItemStack _setstack = new ItemStack(TheDivineEngineModItems.ALUMINIUMDUST.get()).copy();
 					_setstack.setCount(2);
 					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
-						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_setstack = _mi.getSlots().get(1).safeInsert(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -177,7 +177,7 @@ public class CrushingironProcedure {
 					ItemStack _setstack = new ItemStack(TheDivineEngineModItems.SILVER_DUST.get()).copy();
 					_setstack.setCount(2);
 					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
-						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_setstack = _mi.getSlots().get(1).safeInsert(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -210,7 +210,7 @@ public class CrushingironProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
 					if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _mi) {
-						_setstack = ((Slot) _mi.getSlots().get(1)).safeInsert(_setstack);
+						_setstack = _mi.getSlots().get(1).safeInsert(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

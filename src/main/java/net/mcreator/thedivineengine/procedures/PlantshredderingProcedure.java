@@ -7,7 +7,6 @@ import net.mcreator.thedivineengine.network.TheDivineEngineModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -56,14 +55,12 @@ public class PlantshredderingProcedure {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cmenu = _player.containerMenu;
-						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get());
 						_setstack.setCount(2);
 						// The fiber joins slot 1 up to a full stack. What does not fit, finds
 						// another item there, or finds the menu closed goes to the player.
-						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
-							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
+						if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+							_setstack = _menu.getSlots().get(1).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -86,13 +83,11 @@ public class PlantshredderingProcedure {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cmenu = _player.containerMenu;
-						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get());
 						// Sugar cane gives the largest yield: 3.
 						_setstack.setCount(3);
-						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
-							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
+						if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+							_setstack = _menu.getSlots().get(1).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -115,12 +110,10 @@ public class PlantshredderingProcedure {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cmenu = _player.containerMenu;
-						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get());
 						_setstack.setCount(1);
-						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
-							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
+						if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+							_setstack = _menu.getSlots().get(1).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -143,12 +136,10 @@ public class PlantshredderingProcedure {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cmenu = _player.containerMenu;
-						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get());
 						_setstack.setCount(2);
-						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
-							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
+						if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+							_setstack = _menu.getSlots().get(1).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -171,12 +162,10 @@ public class PlantshredderingProcedure {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cmenu = _player.containerMenu;
-						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get());
 						_setstack.setCount(1);
-						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
-							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
+						if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+							_setstack = _menu.getSlots().get(1).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -199,12 +188,10 @@ public class PlantshredderingProcedure {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cmenu = _player.containerMenu;
-						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get());
 						_setstack.setCount(1);
-						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
-							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
+						if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+							_setstack = _menu.getSlots().get(1).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -227,12 +214,10 @@ public class PlantshredderingProcedure {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cmenu = _player.containerMenu;
-						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get());
 						_setstack.setCount(2);
-						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
-							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
+						if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+							_setstack = _menu.getSlots().get(1).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -255,12 +240,10 @@ public class PlantshredderingProcedure {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cmenu = _player.containerMenu;
-						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get());
 						_setstack.setCount(2);
-						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
-							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
+						if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+							_setstack = _menu.getSlots().get(1).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -283,12 +266,10 @@ public class PlantshredderingProcedure {
 					TheDivineEngineModVariables.WorldVariables.get(world).processing = 0;
 					TheDivineEngineModVariables.WorldVariables.get(world).markSyncDirty();
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cmenu = _player.containerMenu;
-						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get()).copy();
+						ItemStack _setstack = new ItemStack(TheDivineEngineModItems.PLANTFIBER.get());
 						_setstack.setCount(2);
-						if (_cmenu == _started && _cmenu instanceof TheDivineEngineModMenus.MenuAccessor) {
-							TheDivineEngineModMenus.MenuAccessor _menu = (TheDivineEngineModMenus.MenuAccessor) _cmenu;
-							_setstack = ((Slot) _menu.getSlots().get(1)).safeInsert(_setstack);
+						if (_player.containerMenu == _started && _player.containerMenu instanceof TheDivineEngineModMenus.MenuAccessor _menu) {
+							_setstack = _menu.getSlots().get(1).safeInsert(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
