@@ -15,7 +15,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-@Mod("the_divine_engine")
+@Mod(TheDivineEngineMod.MODID)
 public class TheDivineEngineMod {
 	public static final String MODID = "the_divine_engine";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,5 +1,6 @@
 package net.mcreator.thedivineengine.init;
 
+import net.mcreator.thedivineengine.TheDivineEngineMod;
 import net.mcreator.thedivineengine.item.AluminiumArmorItem;
 import net.mcreator.thedivineengine.item.AluminiumHoeItem;
 import net.mcreator.thedivineengine.item.AluminiumPickaxeItem;
@@ -106,7 +107,7 @@ public class TheDivineEngineModItems {
 	 * register, and each block path taken by block(), must be unique and lowercase here; a
 	 * duplicate name fails at registration time.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("the_divine_engine");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TheDivineEngineMod.MODID);
 	/**
 	 * Static fields are set in the order written, and REGISTRY is declared above them, so it
 	 * exists before any register call; moving REGISTRY below these fields would leave it null when
